@@ -1,0 +1,13 @@
+package com.example;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class RESTController {
+	@RequestMapping("/")
+	public String hello() {
+		String x = "<H1>Spring Boot Application from sample-blog.example</H1>";
+		return x;
+	}
+}
