@@ -7,7 +7,6 @@ import org.springframework.web.bind.annotation.RestController;
 public class RESTController {
 	@RequestMapping("/")
 	public String hello() {
-		String x = "<H1>Spring Boot Application from sample-blog.example</H1>";
-		return x;
+		return "<H1>Spring Boot Application from sample-blog.example</H1>";
 	}
 }
